@@ -1,0 +1,254 @@
+package poonam.sawant.sqlpracticeide;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * Screen of static notes on group functions, GROUP BY and HAVING. Every view it touches must exist
+ * in activity_group, or the cast and the calls that follow fail at startup.
+ */
+public class GroupActivity extends Activity {
+	AlertDialog mMyDialog;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		// The superclass call has to come first, and setContentView has to run before any
+		// findViewById, or every lookup below returns null.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_group);
+		
+		ScrollView  scr=(ScrollView)findViewById(R.id.scrollView1);
+		// This runs before layout has measured anything, so it only asks for the top position. The
+		// screen opens at the start of the notes instead of wherever focus lands.
+		scr.fullScroll(View.FOCUS_UP);
+		
+		TextView tv=(TextView)findViewById(R.id.txtAbout);
+		tv.setTextColor(Color.RED);
+		tv.setTypeface(null, Typeface.BOLD);
+		tv.setTextSize(18);
+		tv.setText("Group Functions: ");
+		
+		TextView tv2=(TextView)findViewById(R.id.txtAboutNew);
+		tv2.setTextColor(Color.BLACK);
+		tv2.setTextSize(16);
+		tv2.setText("Group functions are built-in SQL functions that operate on groups of rows and return one value for the entire group.");
+	
+		
+		TextView tv222=(TextView)findViewById(R.id.txtAboutNew777);
+		tv222.setTextColor(Color.BLACK);
+		tv222.setTextSize(16);
+		// Html.fromHtml turns the b tags into bold spans so only the function name is bold.
+		// Passing the string straight to setText would show the tags as literal text.
+		tv222.setText(Html.fromHtml("<b>SUM()</b> : Returns the total sum. Will work on numeric data."));
+		
+		TextView tv1add1=(TextView)findViewById(R.id.edCase);
+		tv1add1.setTextColor(Color.BLACK);
+		tv1add1.setTextSize(16);
+		tv1add1.setTypeface(null, Typeface.BOLD);
+		// The example lines set bold on the whole view, not through markup, so all of their text
+		// is bold.
+		tv1add1.setText("Example :\n\nSelect sum(sal) from emp;");		
+		
+		TextView tv222DefineC=(TextView)findViewById(R.id.txtAboutNewDefineC);
+		tv222DefineC.setTextColor(Color.BLACK);
+		tv222DefineC.setTextSize(16);
+		tv222DefineC.setText(Html.fromHtml("<b>MIN()</b> : Returns the lowest value. Will work on numeric/character/date data."));
+		
+		TextView edCaseSUb=(TextView)findViewById(R.id.edSUb);
+		edCaseSUb.setTextColor(Color.BLACK);
+		edCaseSUb.setTextSize(16);
+		edCaseSUb.setTypeface(null, Typeface.BOLD);
+		edCaseSUb.setText("Example :\n\nSelect min(sal),min(ename),min(hiredate) from emp;");		
+		
+		TextView tvDefineC1=(TextView)findViewById(R.id.txtAboutNewDefineC1);
+		tvDefineC1.setTextColor(Color.BLACK);
+		tvDefineC1.setTextSize(16);
+		tvDefineC1.setText(Html.fromHtml("<b>MAX()</b> : Returns the highest value. Will work on numeric/character/date data."));
+		
+		TextView edMax=(TextView)findViewById(R.id.edInstr);
+		edMax.setTextColor(Color.BLACK);
+		edMax.setTextSize(16);
+		edMax.setTypeface(null, Typeface.BOLD);
+		edMax.setText("Example :\n\nSelect max(sal), max(ename), max(hiredate) from emp;");
+		
+		TextView tv222ColumnLevel=(TextView)findViewById(R.id.txtAboutNewColumnLevel);
+		tv222ColumnLevel.setTextColor(Color.BLACK);
+		tv222ColumnLevel.setTextSize(16);
+		tv222ColumnLevel.setText(Html.fromHtml("<b>AVG()</b> : Returns the average value. Will work on numeric data."));
+		
+		TextView edLEn=(TextView)findViewById(R.id.edLEn);
+		edLEn.setTextColor(Color.BLACK);
+		edLEn.setTextSize(16);
+		edLEn.setTypeface(null, Typeface.BOLD);
+		edLEn.setText("Example :\n\nSelect avg(sal) from emp;");
+		
+		TextView tv2ColumnLevel=(TextView)findViewById(R.id.txtAboutNewColumnLevel1);
+		tv2ColumnLevel.setTextColor(Color.BLACK);
+		tv2ColumnLevel.setTextSize(16);
+		tv2ColumnLevel.setText(Html.fromHtml("<b>COUNT (*)</b> : Returns the number of records in a table."));
+		
+		TextView edTRIM=(TextView)findViewById(R.id.edTRIM);
+		edTRIM.setTextColor(Color.BLACK);
+		edTRIM.setTextSize(16);
+		edTRIM.setTypeface(null, Typeface.BOLD);
+		edTRIM.setText("Example :\n\nSelect count(*) from emp;;");
+		
+		TextView tv2ColumnLevelTo=(TextView)findViewById(R.id.txtAboutNewTableLevel);
+		tv2ColumnLevelTo.setTextColor(Color.BLACK);
+		tv2ColumnLevelTo.setTextSize(16);
+		tv2ColumnLevelTo.setText(Html.fromHtml("<b>COUNT (column)</b> : Returns the number of values (NULL values will not be counted) of the specified column."));
+		
+		TextView edRep=(TextView)findViewById(R.id.edRep);
+		edRep.setTextColor(Color.BLACK);
+		edRep.setTextSize(16);
+		edRep.setTypeface(null, Typeface.BOLD);
+		edRep.setText("Example :\n\nSelect count(comm) from emp;;");
+		
+		
+		TextView tv222TableLevel1=(TextView)findViewById(R.id.txtAboutNewTableLevel1);
+		tv222TableLevel1.setTextColor(Color.BLACK);
+		tv222TableLevel1.setTextSize(16);
+		tv222TableLevel1.setText(Html.fromHtml("<b>COUNT (DISTINCT column)</b> : Returns the number of distinct values."));
+				
+		TextView edRnd=(TextView)findViewById(R.id.edRnd);
+		edRnd.setTextColor(Color.BLACK);
+		edRnd.setTextSize(16);
+		edRnd.setTypeface(null, Typeface.BOLD);
+		edRnd.setText("Example :\n\nSelect count(distinct job) from emp;");
+				
+		
+		TextView tv1=(TextView)findViewById(R.id.txtAboutNew1);
+		tv1.setTextColor(Color.RED);
+		tv1.setTextSize(18);
+		tv1.setTypeface(null, Typeface.BOLD);
+		tv1.setText("GROUP BY Clause : ");
+		
+		TextView tv21=(TextView)findViewById(R.id.txtAbout1);
+		tv21.setTextColor(Color.BLACK);
+		tv21.setTextSize(16);
+		tv21.setText("> You can divide rows in a table into smaller groups by using the GROUP BY clause.\n> All columns in the SELECT list that are not in group functions must be in the GROUP BY clause.\n> The GROUP BY column does not have to be in the SELECT list.");
+		
+		TextView ed1=(TextView)findViewById(R.id.ed18);
+		ed1.setTextColor(Color.BLACK);
+		ed1.setTextSize(16);
+		ed1.setTypeface(null, Typeface.BOLD);
+		// These pieces are joined with no space or newline where one literal ends and the next
+		// begins. Any missing separator shows up in the displayed query exactly as written.
+		ed1.setText("Example : \n\n" +
+				"SELECT  DEPTNO,   AVG(SAL)   FROM   EMPGROUP BY DEPTNO;\n\n" +
+				"SELECT AVG(SAL)  FROM EMPGROUP BY DEPTNO;\n\n" +
+				"Group by Clause on Multiple Columns \n\n" +
+				"SELECT  DEPTNO  as dept_id , job, SUM (SAL)FROM EMPGroup by DEPTNO, job;");
+		
+		
+		
+		TextView tv11=(TextView)findViewById(R.id.txtAbout11);
+		tv11.setTextColor(Color.RED);
+		tv11.setTextSize(18);
+		tv11.setTypeface(null, Typeface.BOLD);
+		tv11.setText("HAVING Clause : ");
+		
+		
+		TextView tv21New=(TextView)findViewById(R.id.txtAboutNew122);
+		tv21New.setTextColor(Color.BLACK);
+		tv21New.setTextSize(16);
+		tv21New.setText("The Oracle HAVING clause allows filtering of aggregated results produced by the Oracle GROUP BY clause. In the same way you used Oracle WHERE clause to restrict rows, you use the Oracle HAVING clause to restrict groups.");
+		
+		TextView ed2=(TextView)findViewById(R.id.ed2);
+		ed2.setTextColor(Color.BLACK);
+		ed2.setTextSize(16);
+		ed2.setTypeface(null, Typeface.BOLD);
+		// The syntax and example literals are joined with no newline between them, so the clauses
+		// appear on one run-on line unless each literal carries its own break.
+		ed2.setText("Syntax :\n\n"+
+					"SELECT column_name , group_function(column_name)" +
+					"FROM table_name" +
+					"WHERE condition" +		
+					"GROUP BY column_name" +		
+					"HAVING condition" +		
+					"ORDER BY column;\n\n"+	
+					"Example :\n\n"+	
+					"SELECT job, SUM(SAL) PAYROLL" +
+					"FROM EMP" +
+					"WHERE job NOT LIKE %REP%'" +
+					"GROUP BY JOB" +		
+					"HAVING SUM(SAL) > 13000" +		
+					"ORDER BY SUM(SAL);\n\n"+
+					"Nesting Of Functions : \n\n"+
+					"SELECT MAX(AVG (SAL)) FROM emp\n"+
+					"GROUP BY DEPTNO\n");
+		
+		
+		
+		
+
+		}
+	/**
+	 * Every entry of the mymenu resource is added. Returning true makes the menu show.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater menuInflater = getMenuInflater();
+		menuInflater.inflate(R.menu.mymenu, menu);
+		return true;
+	}
+
+	/**
+	 * Items this switch handles return true. Anything else goes to the superclass so the platform
+	 * can still process it.
+	 */
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		
+		case R.id.about:
+			AlertDialog.Builder builder = new AlertDialog.Builder(this);
+			builder.setMessage(Html.fromHtml("<p style='color:red'><b>About SQL IDE  : </b></p>This app idea is developed for those who want to learn SQL but don't have laptop and can't do the practice.Using this app you can practice SQL queries and also learn some basic concepts." +
+					      "<br/><p style='color:red'><b>Version : </b></P>Version : 1.0.0" +
+					      "<br/><p style='color:red'><b>Designed and Developed by : </b></P>ASHA RAHUL MEHTA." +
+					      "<br/>"));
+			builder.setCancelable(true);
+			
+			builder.setPositiveButton("OK",new DialogInterface.OnClickListener() {
+					public void onClick(DialogInterface dialog, int which) {
+						// The listener reads the field when it is clicked, not when it is created.
+						// The field is always assigned by the time a click can happen, because
+						// show runs right after this is set up.
+						mMyDialog.dismiss();
+						}});
+				// show builds and displays the dialog. The result is kept so the OK button can
+				// dismiss it.
+				mMyDialog = builder.show();
+			break;
+			
+		case R.id.query:
+			// Each menu choice starts a new activity on top of this one, so repeated choices stack
+			// more screens on the back stack.
+			startActivity(new Intent(getApplicationContext(), CommonQueryActivity.class));
+			break;
+
+		case R.id.home:
+			startActivity(new Intent(getApplicationContext(),
+					GuidActivity.class));
+			break;
+			
+		default:
+			return super.onOptionsItemSelected(item);
+		}
+		return true;
+	}
+	
+
+}
