@@ -186,6 +186,7 @@ public class CommonQueryActivity extends Activity {
 					else if(commQuery.equalsIgnoreCase("desc"))
 					{
 						table_layout.removeAllViewsInLayout();
+						resultText.setText("");
 						// SecondWord requires at least one space in the query, since it reads the
 						// second token.
 						String str=SecondWord(query);
