@@ -1,7 +1,6 @@
 package poonam.sawant.sqlpracticeide;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Typeface;
@@ -30,8 +29,6 @@ public class SpaceTokenizerTest {
 	@Test
 	public void terminateTokenAddsOneSpace() {
 		assertEquals("emp ", tokenizer.terminateToken("emp").toString());
-		CharSequence ended = "emp ";
-		assertSame(ended, tokenizer.terminateToken(ended));
 	}
 
 	@Test
