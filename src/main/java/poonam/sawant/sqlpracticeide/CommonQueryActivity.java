@@ -114,13 +114,13 @@ public class CommonQueryActivity extends Activity {
 				// reach the "Something Wrong" branch.
 				String commQuery = getFirstWord(query);
 				// The check lower-cases the whole query and matches only these exact prefixes with
-				// single spaces. "update emp " and "delete from emp " need a trailing space, so
-				// "update emp;" or two spaces between words do not match and fall through to the
-				// generic handlers below.
+				// single spaces. "update emp " needs a trailing space, and "delete from emp" matches
+				// emp as a whole word, so it is refused with or without a where clause or ';'. Two
+				// spaces between words do not match and fall through to the generic handlers below.
 				if(query.toLowerCase().startsWith("insert into emp", 0) || query.toLowerCase().startsWith("insert into dept", 0) || 
 						query.toLowerCase().startsWith("insert into dept") ||query.toLowerCase().startsWith("update emp " )||
-						query.toLowerCase().startsWith("delete from emp ")|| query.toLowerCase().startsWith("update dept ")||
-						query.toLowerCase().startsWith("delete from dept ") )
+						query.toLowerCase().matches("(?s)delete from emp\\b.*")|| query.toLowerCase().startsWith("update dept ")||
+						query.toLowerCase().matches("(?s)delete from dept\\b.*") )
 				{
 					// user not allowed to update,delete or insert deptand emp table
 					table_layout.removeAllViewsInLayout();
@@ -187,8 +187,7 @@ public class CommonQueryActivity extends Activity {
 					{
 						table_layout.removeAllViewsInLayout();
 						resultText.setText("");
-						// SecondWord requires at least one space in the query, since it reads the
-						// second token.
+						// SecondWord reads the second token; with none, the name is empty.
 						String str=SecondWord(query);
 						 BuildTable1(str);//show the column info of the given table
 					}
@@ -324,6 +323,7 @@ public class CommonQueryActivity extends Activity {
 				resultText.setTextSize(20);
 				resultText.setText("No Records Found");		
 			}
+			c.close();
 		}
 		 catch(SQLiteException s)
 		  {
@@ -451,6 +451,7 @@ public class CommonQueryActivity extends Activity {
 					resultText.setTextSize(20);
 					resultText.setText("No Table Found");		
 		}
+		c.close();
 		}
 		catch(SQLiteException s)
 		{
@@ -464,12 +465,14 @@ public class CommonQueryActivity extends Activity {
 	/**
 	 * Returns the second space-separated token with one trailing ';' removed, e.g. "desc emp;"
 	 * gives "emp". split(" ") keeps empty tokens, so "desc  emp" (two spaces) yields an empty
-	 * name. A query with no space leaves no tokens[1], so the array access throws.
+	 * name, and so does a query with no second token.
 	 */
 	private String SecondWord(String query)
 	{
 		String[] tokens = query.split(" ");
         
+        if(tokens.length < 2)
+        	return "";
         if(tokens[1].endsWith(";"))/*get second word in query if it ends with ; then remove it*/
         {
         	 

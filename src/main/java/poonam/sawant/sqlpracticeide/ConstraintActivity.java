@@ -176,7 +176,7 @@ public class ConstraintActivity extends Activity {
 				+ "NAME varchar2(10),ADDRESS varchar2(20));\n\n"
 				+ "Example: Table  Level\n\n"
 				+ "CREATE TABLE Student(ID number (6),NAME varchar2(10),"
-				+ "ADDRESS varchar2(20),CONSTRAINT Student_Id_UK UNIQUE(id)));");
+				+ "ADDRESS varchar2(20),CONSTRAINT Student_Id_UK UNIQUE(id));");
 
 		TextView txtAbout11 = (TextView) findViewById(R.id.txtAbout11);
 		txtAbout11.setTextColor(Color.RED);
@@ -272,7 +272,7 @@ public class ConstraintActivity extends Activity {
 		ed5.setTypeface(null, Typeface.BOLD);
 		ed5.setText("Example : Primary Key Table\n\n"
 				+ "CREATE TABLE Persons(PersonID number,LastName varchar2(20),"
-				+ "FirstName varchar2(20),Age number (2),CONSTRAINT Persons_id_pk PRIMARY KEY (ID));\n\n"
+				+ "FirstName varchar2(20),Age number (2),CONSTRAINT Persons_id_pk PRIMARY KEY (PersonID));\n\n"
 				+ "Example : Foreign Key Table\n\n"
 				+ "CREATE TABLE Orders(OrderID number CONSTRAINT Orders_OrderID_pk "
 				+ "PRIMARY KEY,OrderDetails varchar2(20),PersonID number,"

@@ -212,9 +212,9 @@ public class DDLDMLActivity extends Activity {
 		ed5.setTypeface(null, Typeface.BOLD);
 		// The pieces are concatenated directly, so any space needed between keywords must be
 		// present in the literals.
-		ed5.setText("Syntax :\nUPDATE tableSET column = value [, column = value, ...]"
-				+ "[WHERE condition];\n\nExample : \nUPDATE employeesSET department_id = 70"
-				+ "WHERE employee_id = 113;");
+		ed5.setText("Syntax :\nUPDATE table SET column = value [, column = value, ...]"
+				+ " [WHERE condition];\n\nExample : \nUPDATE employees SET department_id = 70"
+				+ " WHERE employee_id = 113;");
 		
 		TextView txtAbout333 = (TextView) findViewById(R.id.txtAbout333);
 		txtAbout333.setTextColor(Color.RED);
@@ -232,8 +232,8 @@ public class DDLDMLActivity extends Activity {
 		ed6.setTextColor(Color.BLACK);
 		ed6.setTextSize(16);
 		ed6.setTypeface(null, Typeface.BOLD);
-		ed6.setText("Syntax : \nDELETE [FROM] table[WHERE condition];\n\n"
-				+ "Example : \nDELETE FROM departmentsWHERE department_name = 'Finance';\n\n"
+		ed6.setText("Syntax : \nDELETE [FROM] table [WHERE condition];\n\n"
+				+ "Example : \nDELETE FROM departments WHERE department_name = 'Finance';\n\n"
 				+ "DELETE FROM copy_emp;");
 
 	}

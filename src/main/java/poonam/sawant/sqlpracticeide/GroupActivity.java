@@ -147,10 +147,10 @@ public class GroupActivity extends Activity {
 		// These pieces are joined with no space or newline where one literal ends and the next
 		// begins. Any missing separator shows up in the displayed query exactly as written.
 		ed1.setText("Example : \n\n" +
-				"SELECT  DEPTNO,   AVG(SAL)   FROM   EMPGROUP BY DEPTNO;\n\n" +
-				"SELECT AVG(SAL)  FROM EMPGROUP BY DEPTNO;\n\n" +
+				"SELECT  DEPTNO,   AVG(SAL)   FROM   EMP GROUP BY DEPTNO;\n\n" +
+				"SELECT AVG(SAL)  FROM EMP GROUP BY DEPTNO;\n\n" +
 				"Group by Clause on Multiple Columns \n\n" +
-				"SELECT  DEPTNO  as dept_id , job, SUM (SAL)FROM EMPGroup by DEPTNO, job;");
+				"SELECT  DEPTNO  as dept_id , job, SUM (SAL)FROM EMP Group by DEPTNO, job;");
 		
 		
 		
@@ -170,21 +170,21 @@ public class GroupActivity extends Activity {
 		ed2.setTextColor(Color.BLACK);
 		ed2.setTextSize(16);
 		ed2.setTypeface(null, Typeface.BOLD);
-		// The syntax and example literals are joined with no newline between them, so the clauses
-		// appear on one run-on line unless each literal carries its own break.
+		// The syntax and example literals are joined with no newline between them, so each
+		// literal carries its own break to put every clause on a line of its own.
 		ed2.setText("Syntax :\n\n"+
-					"SELECT column_name , group_function(column_name)" +
-					"FROM table_name" +
-					"WHERE condition" +		
-					"GROUP BY column_name" +		
-					"HAVING condition" +		
+					"SELECT column_name , group_function(column_name)\n" +
+					"FROM table_name\n" +
+					"WHERE condition\n" +		
+					"GROUP BY column_name\n" +		
+					"HAVING condition\n" +		
 					"ORDER BY column;\n\n"+	
 					"Example :\n\n"+	
-					"SELECT job, SUM(SAL) PAYROLL" +
-					"FROM EMP" +
-					"WHERE job NOT LIKE %REP%'" +
-					"GROUP BY JOB" +		
-					"HAVING SUM(SAL) > 13000" +		
+					"SELECT job, SUM(SAL) PAYROLL\n" +
+					"FROM EMP\n" +
+					"WHERE job NOT LIKE '%REP%'\n" +
+					"GROUP BY JOB\n" +		
+					"HAVING SUM(SAL) > 13000\n" +		
 					"ORDER BY SUM(SAL);\n\n"+
 					"Nesting Of Functions : \n\n"+
 					"SELECT MAX(AVG (SAL)) FROM emp\n"+

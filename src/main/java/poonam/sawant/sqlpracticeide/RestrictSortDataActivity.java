@@ -74,7 +74,7 @@ public class RestrictSortDataActivity extends Activity {
 				// the EMP table that SQLiteHelper creates.
 				edQuerydd8.setText("Select * from emp where ename='SMITH';\n"
 												+ "Select * from emp where deptno=20;\n"
-												+ "Select * from emp where hiredate='20-DEC-81';");
+												+ "Select * from emp where hiredate='17-DEC-1980';");
 				
 				
 				//Comparison Operators : 
@@ -100,7 +100,7 @@ public class RestrictSortDataActivity extends Activity {
 				// so the 2000 and 3000 thresholds split the rows into both groups.
 				edQuery44.setText("Select * from emp where job='CLERK';\n"
 												+ "Select * from emp where sal>2000;\n"
-												+ "Select * from emp where sal=>3000;\n"
+												+ "Select * from emp where sal>=3000;\n"
 												+ "Select * from emp where sal<2000;\n"
 												+ "Select * from emp where sal<=3000;\n"
 												+ "Select * from emp where deptno<>2000;");
@@ -179,7 +179,7 @@ public class RestrictSortDataActivity extends Activity {
 										+ "Select * from emp where ename LIKE '%R';\n"
 										+ "Select * from emp where ename LIKE '%R%';\n"
 										+ "Select * from emp where ename LIKE '_A%';\n"
-										+ "Select * from emp where ename hiredate LIKE '%DEC%';");
+										+ "Select * from emp where hiredate LIKE '%DEC%';");
 								
 				TextView txtIsNull = (TextView)findViewById(R.id.txtAbout555);
 				txtIsNull.setTextColor(Color.RED);
@@ -226,9 +226,9 @@ public class RestrictSortDataActivity extends Activity {
 				txtBBT66.setTextSize(16);
 				txtBBT66.setTypeface(null,Typeface.BOLD);
 				txtBBT66.setText("Select * from  emp where sal>= 10000 AND Job LIKE '%MAN%';\n"
-										+"Select * from  emp where FROM  empWHERE  sal>=10000 OR Job "
-										+ "LIKE '%MAN%';"
-										+"Select * from  emp whereJob NOT IN('CLERK','MANAGER','SALESMAN');");
+										+"Select * from  emp WHERE  sal>=10000 OR Job "
+										+ "LIKE '%MAN%';\n"
+										+"Select * from  emp where Job NOT IN('CLERK','MANAGER','SALESMAN');");
 								
 				TextView txtOrderBy = (TextView)findViewById(R.id.txtAbout444);
 				txtOrderBy.setTextColor(Color.RED);

@@ -88,7 +88,7 @@ public class SingleRowActivity extends Activity {
 		edInstr.setTextSize(16);
 		edInstr.setTypeface(null, Typeface.BOLD);
 		edInstr.setText("Example :\n\n"
-                +"SELECT ename,instr(ename,1,3) FROM EMP;");
+                +"SELECT ename,instr(ename,'A') FROM EMP;");
 			
 		
 		TextView txtColumnLevel = (TextView)findViewById(R.id.txtAboutNewColumnLevel);
@@ -165,8 +165,8 @@ public class SingleRowActivity extends Activity {
 		// practice database.
 		edll.setText("Example :\n\n"
                                       +"SELECT firstname,lastname,IFNULL(fax, 'Call:' || phone) fax"
-                                      +"FROM customers"
-                                      +"ORDER BY firstname;");
+                                      +" FROM customers"
+                                      +" ORDER BY firstname;");
 		
 		
 		

@@ -58,4 +58,11 @@ public class SplashActivity extends Activity {
 		}, 0, 100);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		// Leaving the splash before the count ends stops the timer, so it starts no MainActivity.
+		timer.cancel();
+	}
+
 }

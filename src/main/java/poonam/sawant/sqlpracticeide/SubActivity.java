@@ -56,17 +56,17 @@ public class SubActivity extends Activity {
 		edCase.setTextColor(Color.BLACK);
 		edCase.setTextSize(16);
 		edCase.setTypeface(null, Typeface.BOLD);
-		// Lines are joined with no space or newline between them, so keywords run together on
-		// screen unless a literal itself ends in a space or newline.
+		// Lines are joined with no space or newline between them, so each literal that goes on
+		// ends in its own space to keep keywords apart on screen.
 		edCase.setText("Syntax :\n\n"
-				+ "SELECT column_name"
-				+ "FROM table_name"
+				+ "SELECT column_name "
+				+ "FROM table_name "
 				+ "WHERE column_name expression operator (SELECT COLUMN_NAME  from TABLE_NAME WHERE ... );"
 				+ "\n\nExample :\n\n"
-				+ "SELECT ename, sal FROM emp"
+				+ "SELECT ename, sal FROM emp "
 				+ "WHERE sal >(SELECT sal FROM emp  WHERE ename = 'ALLEN');"
-				+ "\n\nselect ename, job, sal from emp where"
-				+ "job = (select job from emp where ename='SMITH') and"
+				+ "\n\nselect ename, job, sal from emp where "
+				+ "job = (select job from emp where ename='SMITH') and "
 				+ "sal>(SELECT sal FROM emp WHERE ename='ADAMS');");
 
 		TextView txtAbout11 = (TextView) findViewById(R.id.txtAbout11);
@@ -91,14 +91,14 @@ public class SubActivity extends Activity {
 				+ "\n\nSelect ename, job, sal from emp where job = (select job from emp where ename='SMITH')"
 				+ "\nand sal>(SELECT sal FROM emp WHERE ename='ADAMS');"
 				+ "\n\nGroup Functions in a Subquery :" + "\n\n"
-				+ "SELECT ename,job, sal" + "FROM emp "
+				+ "SELECT ename,job, sal " + "FROM emp "
 				+ "WHERE sal = (SELECT MIN(sal) FROM emp  );"
 				+ "\n\nHAVING Clause with Subqueries :" + "\n\n"
-				+ "SELECT deptno, MIN (sal)" + "FROM EMP" + "GROUP BY deptno"
+				+ "SELECT deptno, MIN (sal) " + "FROM EMP " + "GROUP BY deptno "
 				+ "HAVING MIN (sal) > (SELECT MIN (sal) FROM EMP WHERE deptno = 20);"
 				+ "\n\nMultirow Subquery :" + "\n\n"
-				+ "SELECT first_name, last_name,department_id"
-				+ "FROM employees"
+				+ "SELECT first_name, last_name,department_id "
+				+ "FROM employees "
 				+ "WHERE department_id NOT IN (SELECT DEPARTMENT_ID FROM departments WHERE manager_id BETWEEN 100 AND 200);");
 	}
 

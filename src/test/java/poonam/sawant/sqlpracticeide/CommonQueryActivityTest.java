@@ -1,12 +1,19 @@
 package poonam.sawant.sqlpracticeide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,13 +99,30 @@ public class CommonQueryActivityTest {
 		run("desc nosuch;");
 		assertEquals("No Table Found", message.getText().toString());
 		assertEquals(0, grid.getChildCount());
+		run("desc");
+		assertEquals("near \")\": syntax error", message.getText().toString().split(" \\(")[0]);
+	}
+
+	@Test
+	public void selectAndDescCloseTheirCursors() {
+		List<Cursor> opened = new ArrayList<>();
+		editor.sqdb = SQLiteDatabase.openDatabase(editor.sqdb.getPath(), (db, driver, table, query) -> {
+			Cursor cursor = new SQLiteCursor(driver, table, query);
+			opened.add(cursor);
+			return cursor;
+		}, SQLiteDatabase.OPEN_READWRITE);
+		run("select * from emp;");
+		run("desc emp;");
+		assertEquals(2, opened.size());
+		assertTrue(opened.get(0).isClosed());
+		assertTrue(opened.get(1).isClosed());
 	}
 
 	@Test
 	public void changesToEmpAndDeptAreRefused() {
 		String[] refused = {"insert into emp values (1, 'X', 'Y', null, null, 1, null, 10);",
 				"INSERT INTO DEPT VALUES (50, 'X', 'Y');", "update emp set sal = 0;",
-				"delete from emp where empno = 7369;", "update dept set loc = 'X';", "delete from dept ;"};
+				"delete from emp where empno = 7369;", "update dept set loc = 'X';", "delete from dept ;", "delete from emp;"};
 		for (String query : refused) {
 			run("select * from dept;");
 			run(query);
