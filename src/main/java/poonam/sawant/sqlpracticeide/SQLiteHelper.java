@@ -13,8 +13,8 @@ public class SQLiteHelper extends SQLiteOpenHelper {
 	 
 	 
 	 // Table Names
-	    public static final String TABLE_NAME1 = "DEPT";
-	    public static final String TABLE_NAME2 = "EMP";
+	    public static final String TABLE_DEPT = "DEPT";
+	    public static final String TABLE_EMP = "EMP";
 	    
 	    /**
 	     * onCreate runs only when the database file does not exist yet. Raising this number makes
@@ -30,8 +30,8 @@ public class SQLiteHelper extends SQLiteOpenHelper {
 	    public void onCreate(SQLiteDatabase db) {
 	        // DEPT is created and filled before EMP, because the foreign key on EMP.DEPTNO refers
 	        // to it.
-	        String CREATE_TABLE1 = 
-	        		  "CREATE TABLE IF NOT EXISTS "+ TABLE_NAME1 + " "
+	        String CREATE_TABLE_DEPT = 
+	        		  "CREATE TABLE IF NOT EXISTS "+ TABLE_DEPT + " "
 	        		+ "(DEPTNO INTEGER PRIMARY KEY ,"
 	                + "DNAME VARCHAR(14),"
 	                + "LOC VARCHAR2(13))";
@@ -40,8 +40,8 @@ public class SQLiteHelper extends SQLiteOpenHelper {
 	        
 	       // Column names for this table are: EMPNO, ENAME, JOB, MGR, HIREDATE, SAL, COMM, DEPTNO
 
-	        String CREATE_TABLE2 = 
-	        		  "CREATE TABLE IF NOT EXISTS "+ TABLE_NAME2+ " "
+	        String CREATE_TABLE_EMP = 
+	        		  "CREATE TABLE IF NOT EXISTS "+ TABLE_EMP+ " "
 	        		  + "(EMPNO INTEGER PRIMARY KEY,"
 	                  + "ENAME VARCHAR(10),"
 	                  + "JOB  VARCHAR(10),"
@@ -54,10 +54,10 @@ public class SQLiteHelper extends SQLiteOpenHelper {
 	                  + ")";
 	        
 	       //Create Table DEPT And EMP
-	                    db.execSQL(CREATE_TABLE1);
+	                    db.execSQL(CREATE_TABLE_DEPT);
 	                    // With IF NOT EXISTS, the call from onUpgrade after the drops does not
 	                    // fail if a table remains.
-	                    db.execSQL(CREATE_TABLE2);
+	                    db.execSQL(CREATE_TABLE_EMP);
 	      
 	       //Insert Data IN DEPT Table;
 	           db.execSQL( 
@@ -144,8 +144,8 @@ public class SQLiteHelper extends SQLiteOpenHelper {
 	    @Override
 	    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	        // on upgrade drop older tables
-	        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME1);
-	        db.execSQL("DROP TABLE IF EXISTS " + TABLE_NAME2);      
+	        db.execSQL("DROP TABLE IF EXISTS " + TABLE_DEPT);
+	        db.execSQL("DROP TABLE IF EXISTS " + TABLE_EMP);      
 	        // Rebuilds the schema and the seed rows after the drops.
 	        onCreate(db);
 	    }
