@@ -188,8 +188,8 @@ public class CommonQueryActivity extends Activity {
 						table_layout.removeAllViewsInLayout();
 						resultText.setText("");
 						// SecondWord reads the second token; with none, the name is empty.
-						String str=SecondWord(query);
-						 BuildTable1(str);//show the column info of the given table
+						String tableName=SecondWord(query);
+						 BuildDescTable(tableName);//show the column info of the given table
 					}
 					else 
 					{
@@ -367,12 +367,12 @@ public class CommonQueryActivity extends Activity {
 		  }
 		  
 	}
-	private void BuildTable1(String str)
+	private void BuildDescTable(String tableName)
 	{
 		try
 		{
 			
-		String query = "PRAGMA table_info("+str+")";
+		String query = "PRAGMA table_info("+tableName+")";
 		Cursor c = sqdb.rawQuery(query, null);// get records from table_info for given table
 		if (c.getCount() > 0) {
 			int rows = c.getCount();
