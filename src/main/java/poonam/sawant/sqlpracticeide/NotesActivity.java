@@ -30,14 +30,14 @@ public class NotesActivity extends Activity {
      * Must have the same length as menuesList; CustomAdapter gets both arrays, one icon for each
      * label.
      */
-    int flags[] = {R.drawable.notes, R.drawable.notes, R.drawable.notes, R.drawable.notes, R.drawable.notes,R.drawable.notes,R.drawable.notes,R.drawable.notes,R.drawable.notes};
+    int icons[] = {R.drawable.notes, R.drawable.notes, R.drawable.notes, R.drawable.notes, R.drawable.notes,R.drawable.notes,R.drawable.notes,R.drawable.notes,R.drawable.notes};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notes);
         simpleList = (ListView) findViewById(R.id.simpleListView);
-        CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), menuesList, flags);
+        CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), menuesList, icons);
         simpleList.setAdapter(customAdapter);
         simpleList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

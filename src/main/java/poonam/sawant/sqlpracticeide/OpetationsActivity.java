@@ -21,11 +21,11 @@ public class OpetationsActivity extends Activity {
     AlertDialog mMyDialog;
     ListView simpleList;
     /**
-     * Must stay the same length and order as flags, because CustomAdapter pairs each label with
+     * Must stay the same length and order as icons, because CustomAdapter pairs each label with
      * the icon at the same index.
      */
     String menuesList[] = {"SELECT", "INSERT", "UPDATE", "DELETE", "CREATE", "ALTER", "DROP", "RENAME"};
-    int flags[] = {R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow};
+    int icons[] = {R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow, R.drawable.arrow};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class OpetationsActivity extends Activity {
         setContentView(R.layout.activity_opetations);
 
         simpleList = (ListView) findViewById(R.id.simpleListView);
-        CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), menuesList, flags);
+        CustomAdapter customAdapter = new CustomAdapter(getApplicationContext(), menuesList, icons);
         simpleList.setAdapter(customAdapter);
         simpleList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
