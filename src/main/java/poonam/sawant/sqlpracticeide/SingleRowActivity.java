@@ -91,10 +91,10 @@ public class SingleRowActivity extends Activity {
                 +"SELECT ename,instr(ename,'A') FROM EMP;");
 			
 		
-		TextView txtColumnLevel = (TextView)findViewById(R.id.txtAboutNewColumnLevel);
-		txtColumnLevel.setTextColor(Color.BLACK);
-		txtColumnLevel.setTextSize(16);
-		txtColumnLevel.setText(Html.fromHtml("<b>LENGTH()</b> : Returns the number of "
+		TextView txtLength = (TextView)findViewById(R.id.txtAboutNewColumnLevel);
+		txtLength.setTextColor(Color.BLACK);
+		txtLength.setTextSize(16);
+		txtLength.setText(Html.fromHtml("<b>LENGTH()</b> : Returns the number of "
 				                               + "characters in the expression."));
 		
 		TextView edLEn = (TextView)findViewById(R.id.edLEn);
@@ -104,10 +104,10 @@ public class SingleRowActivity extends Activity {
 		edLEn.setText("Example :\n\n"
                 +"SELECT ename,length(ename) FROM EMP;");
 		
-		TextView txtColumnLevel1 = (TextView)findViewById(R.id.txtAboutNewColumnLevel1);
-		txtColumnLevel1.setTextColor(Color.BLACK);
-		txtColumnLevel1.setTextSize(16);
-		txtColumnLevel1.setText(Html.fromHtml("<b>TRIM()</b> : Removes all specified "
+		TextView txtTrim = (TextView)findViewById(R.id.txtAboutNewColumnLevel1);
+		txtTrim.setTextColor(Color.BLACK);
+		txtTrim.setTextSize(16);
+		txtTrim.setText(Html.fromHtml("<b>TRIM()</b> : Removes all specified "
 				                                + "characters from either the beginning or the ending of a string."));
 		
 		TextView edTRIM = (TextView)findViewById(R.id.edTRIM);
@@ -118,10 +118,10 @@ public class SingleRowActivity extends Activity {
                 +"SELECT ename,sal,trim(sal,'1') FROM EMP;");
 			
 		
-		TextView txtTableataLevel = (TextView)findViewById(R.id.txtAboutNewTableLevel);
-		txtTableataLevel.setTextColor(Color.BLACK);
-		txtTableataLevel.setTextSize(16);
-		txtTableataLevel.setText(Html.fromHtml("<b>REPLACE()</b> : Replaces a sequence "
+		TextView txtReplace = (TextView)findViewById(R.id.txtAboutNewTableLevel);
+		txtReplace.setTextColor(Color.BLACK);
+		txtReplace.setTextSize(16);
+		txtReplace.setText(Html.fromHtml("<b>REPLACE()</b> : Replaces a sequence "
 				                                     + "of characters in a string with another set of characters."));
 		
 		TextView edRep = (TextView)findViewById(R.id.edRep);
@@ -133,10 +133,10 @@ public class SingleRowActivity extends Activity {
 			
 		
 		
-		TextView txtTableataLevel1 = (TextView)findViewById(R.id.txtAboutNewTableLevel1);
-		txtTableataLevel1.setTextColor(Color.BLACK);
-		txtTableataLevel1.setTextSize(16);
-		txtTableataLevel1.setText(Html.fromHtml("<b>ROUND()</b> : ROUND can be used with both numbers and dates. It is mainly used "
+		TextView txtRound = (TextView)findViewById(R.id.txtAboutNewTableLevel1);
+		txtRound.setTextColor(Color.BLACK);
+		txtRound.setTextSize(16);
+		txtRound.setText(Html.fromHtml("<b>ROUND()</b> : ROUND can be used with both numbers and dates. It is mainly used "
 				                                              + "to round numbers to as pecified number of decimal places, but "
 				                                              + "it can also be used to round numbers to the left of the decimal point."));
 		
@@ -150,20 +150,20 @@ public class SingleRowActivity extends Activity {
 		
 		
 		
-		TextView txtCreataLevelBASIC = (TextView)findViewById(R.id.txtAboutNewCreateH);
-		txtCreataLevelBASIC.setTextColor(Color.BLACK);
-		txtCreataLevelBASIC.setTextSize(16);
-		txtCreataLevelBASIC.setText(Html.fromHtml("<b>IFNULL()</b> : It accepts two arguments and returns the "
+		TextView txtIfnull = (TextView)findViewById(R.id.txtAboutNewCreateH);
+		txtIfnull.setTextColor(Color.BLACK);
+		txtIfnull.setTextSize(16);
+		txtIfnull.setText(Html.fromHtml("<b>IFNULL()</b> : It accepts two arguments and returns the "
 				                                                 + "first non-NULL argument. If both arguments are NULL, "
 				                                                 + "the IFNULL function returns NULL."));
 		
-		TextView edll = (TextView)findViewById(R.id.ed11);
-		edll.setTextColor(Color.BLACK);
-		edll.setTextSize(16);
-		edll.setTypeface(null, Typeface.BOLD);
+		TextView edIfnull = (TextView)findViewById(R.id.ed11);
+		edIfnull.setTextColor(Color.BLACK);
+		edIfnull.setTextSize(16);
+		edIfnull.setTypeface(null, Typeface.BOLD);
 		// This example reads a customers table. It is display text only and is not run against the
 		// practice database.
-		edll.setText("Example :\n\n"
+		edIfnull.setText("Example :\n\n"
                                       +"SELECT firstname,lastname,IFNULL(fax, 'Call:' || phone) fax"
                                       +" FROM customers"
                                       +" ORDER BY firstname;");
