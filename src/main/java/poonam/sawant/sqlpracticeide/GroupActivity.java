@@ -46,36 +46,36 @@ public class GroupActivity extends Activity {
 		tv2.setText("Group functions are built-in SQL functions that operate on groups of rows and return one value for the entire group.");
 	
 		
-		TextView tv222=(TextView)findViewById(R.id.txtAboutNew777);
-		tv222.setTextColor(Color.BLACK);
-		tv222.setTextSize(16);
+		TextView tvSum=(TextView)findViewById(R.id.txtAboutNew777);
+		tvSum.setTextColor(Color.BLACK);
+		tvSum.setTextSize(16);
 		// Html.fromHtml turns the b tags into bold spans so only the function name is bold.
 		// Passing the string straight to setText would show the tags as literal text.
-		tv222.setText(Html.fromHtml("<b>SUM()</b> : Returns the total sum. Will work on numeric data."));
+		tvSum.setText(Html.fromHtml("<b>SUM()</b> : Returns the total sum. Will work on numeric data."));
 		
-		TextView tv1add1=(TextView)findViewById(R.id.edCase);
-		tv1add1.setTextColor(Color.BLACK);
-		tv1add1.setTextSize(16);
-		tv1add1.setTypeface(null, Typeface.BOLD);
+		TextView edSum=(TextView)findViewById(R.id.edCase);
+		edSum.setTextColor(Color.BLACK);
+		edSum.setTextSize(16);
+		edSum.setTypeface(null, Typeface.BOLD);
 		// The example lines set bold on the whole view, not through markup, so all of their text
 		// is bold.
-		tv1add1.setText("Example :\n\nSelect sum(sal) from emp;");		
+		edSum.setText("Example :\n\nSelect sum(sal) from emp;");		
 		
-		TextView tv222DefineC=(TextView)findViewById(R.id.txtAboutNewDefineC);
-		tv222DefineC.setTextColor(Color.BLACK);
-		tv222DefineC.setTextSize(16);
-		tv222DefineC.setText(Html.fromHtml("<b>MIN()</b> : Returns the lowest value. Will work on numeric/character/date data."));
+		TextView tvMin=(TextView)findViewById(R.id.txtAboutNewDefineC);
+		tvMin.setTextColor(Color.BLACK);
+		tvMin.setTextSize(16);
+		tvMin.setText(Html.fromHtml("<b>MIN()</b> : Returns the lowest value. Will work on numeric/character/date data."));
 		
-		TextView edCaseSUb=(TextView)findViewById(R.id.edSUb);
-		edCaseSUb.setTextColor(Color.BLACK);
-		edCaseSUb.setTextSize(16);
-		edCaseSUb.setTypeface(null, Typeface.BOLD);
-		edCaseSUb.setText("Example :\n\nSelect min(sal),min(ename),min(hiredate) from emp;");		
+		TextView edMin=(TextView)findViewById(R.id.edSUb);
+		edMin.setTextColor(Color.BLACK);
+		edMin.setTextSize(16);
+		edMin.setTypeface(null, Typeface.BOLD);
+		edMin.setText("Example :\n\nSelect min(sal),min(ename),min(hiredate) from emp;");		
 		
-		TextView tvDefineC1=(TextView)findViewById(R.id.txtAboutNewDefineC1);
-		tvDefineC1.setTextColor(Color.BLACK);
-		tvDefineC1.setTextSize(16);
-		tvDefineC1.setText(Html.fromHtml("<b>MAX()</b> : Returns the highest value. Will work on numeric/character/date data."));
+		TextView tvMax=(TextView)findViewById(R.id.txtAboutNewDefineC1);
+		tvMax.setTextColor(Color.BLACK);
+		tvMax.setTextSize(16);
+		tvMax.setText(Html.fromHtml("<b>MAX()</b> : Returns the highest value. Will work on numeric/character/date data."));
 		
 		TextView edMax=(TextView)findViewById(R.id.edInstr);
 		edMax.setTextColor(Color.BLACK);
@@ -83,50 +83,50 @@ public class GroupActivity extends Activity {
 		edMax.setTypeface(null, Typeface.BOLD);
 		edMax.setText("Example :\n\nSelect max(sal), max(ename), max(hiredate) from emp;");
 		
-		TextView tv222ColumnLevel=(TextView)findViewById(R.id.txtAboutNewColumnLevel);
-		tv222ColumnLevel.setTextColor(Color.BLACK);
-		tv222ColumnLevel.setTextSize(16);
-		tv222ColumnLevel.setText(Html.fromHtml("<b>AVG()</b> : Returns the average value. Will work on numeric data."));
+		TextView tvAvg=(TextView)findViewById(R.id.txtAboutNewColumnLevel);
+		tvAvg.setTextColor(Color.BLACK);
+		tvAvg.setTextSize(16);
+		tvAvg.setText(Html.fromHtml("<b>AVG()</b> : Returns the average value. Will work on numeric data."));
 		
-		TextView edLEn=(TextView)findViewById(R.id.edLEn);
-		edLEn.setTextColor(Color.BLACK);
-		edLEn.setTextSize(16);
-		edLEn.setTypeface(null, Typeface.BOLD);
-		edLEn.setText("Example :\n\nSelect avg(sal) from emp;");
+		TextView edAvg=(TextView)findViewById(R.id.edLEn);
+		edAvg.setTextColor(Color.BLACK);
+		edAvg.setTextSize(16);
+		edAvg.setTypeface(null, Typeface.BOLD);
+		edAvg.setText("Example :\n\nSelect avg(sal) from emp;");
 		
-		TextView tv2ColumnLevel=(TextView)findViewById(R.id.txtAboutNewColumnLevel1);
-		tv2ColumnLevel.setTextColor(Color.BLACK);
-		tv2ColumnLevel.setTextSize(16);
-		tv2ColumnLevel.setText(Html.fromHtml("<b>COUNT (*)</b> : Returns the number of records in a table."));
+		TextView tvCount=(TextView)findViewById(R.id.txtAboutNewColumnLevel1);
+		tvCount.setTextColor(Color.BLACK);
+		tvCount.setTextSize(16);
+		tvCount.setText(Html.fromHtml("<b>COUNT (*)</b> : Returns the number of records in a table."));
 		
-		TextView edTRIM=(TextView)findViewById(R.id.edTRIM);
-		edTRIM.setTextColor(Color.BLACK);
-		edTRIM.setTextSize(16);
-		edTRIM.setTypeface(null, Typeface.BOLD);
-		edTRIM.setText("Example :\n\nSelect count(*) from emp;;");
+		TextView edCount=(TextView)findViewById(R.id.edTRIM);
+		edCount.setTextColor(Color.BLACK);
+		edCount.setTextSize(16);
+		edCount.setTypeface(null, Typeface.BOLD);
+		edCount.setText("Example :\n\nSelect count(*) from emp;;");
 		
-		TextView tv2ColumnLevelTo=(TextView)findViewById(R.id.txtAboutNewTableLevel);
-		tv2ColumnLevelTo.setTextColor(Color.BLACK);
-		tv2ColumnLevelTo.setTextSize(16);
-		tv2ColumnLevelTo.setText(Html.fromHtml("<b>COUNT (column)</b> : Returns the number of values (NULL values will not be counted) of the specified column."));
+		TextView tvCountColumn=(TextView)findViewById(R.id.txtAboutNewTableLevel);
+		tvCountColumn.setTextColor(Color.BLACK);
+		tvCountColumn.setTextSize(16);
+		tvCountColumn.setText(Html.fromHtml("<b>COUNT (column)</b> : Returns the number of values (NULL values will not be counted) of the specified column."));
 		
-		TextView edRep=(TextView)findViewById(R.id.edRep);
-		edRep.setTextColor(Color.BLACK);
-		edRep.setTextSize(16);
-		edRep.setTypeface(null, Typeface.BOLD);
-		edRep.setText("Example :\n\nSelect count(comm) from emp;;");
+		TextView edCountColumn=(TextView)findViewById(R.id.edRep);
+		edCountColumn.setTextColor(Color.BLACK);
+		edCountColumn.setTextSize(16);
+		edCountColumn.setTypeface(null, Typeface.BOLD);
+		edCountColumn.setText("Example :\n\nSelect count(comm) from emp;;");
 		
 		
-		TextView tv222TableLevel1=(TextView)findViewById(R.id.txtAboutNewTableLevel1);
-		tv222TableLevel1.setTextColor(Color.BLACK);
-		tv222TableLevel1.setTextSize(16);
-		tv222TableLevel1.setText(Html.fromHtml("<b>COUNT (DISTINCT column)</b> : Returns the number of distinct values."));
+		TextView tvCountDistinct=(TextView)findViewById(R.id.txtAboutNewTableLevel1);
+		tvCountDistinct.setTextColor(Color.BLACK);
+		tvCountDistinct.setTextSize(16);
+		tvCountDistinct.setText(Html.fromHtml("<b>COUNT (DISTINCT column)</b> : Returns the number of distinct values."));
 				
-		TextView edRnd=(TextView)findViewById(R.id.edRnd);
-		edRnd.setTextColor(Color.BLACK);
-		edRnd.setTextSize(16);
-		edRnd.setTypeface(null, Typeface.BOLD);
-		edRnd.setText("Example :\n\nSelect count(distinct job) from emp;");
+		TextView edCountDistinct=(TextView)findViewById(R.id.edRnd);
+		edCountDistinct.setTextColor(Color.BLACK);
+		edCountDistinct.setTextSize(16);
+		edCountDistinct.setTypeface(null, Typeface.BOLD);
+		edCountDistinct.setText("Example :\n\nSelect count(distinct job) from emp;");
 				
 		
 		TextView tv1=(TextView)findViewById(R.id.txtAboutNew1);
