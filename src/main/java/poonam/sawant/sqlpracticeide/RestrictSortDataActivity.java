@@ -66,13 +66,13 @@ public class RestrictSortDataActivity extends Activity {
 					+ "> The WHERE clause is not only used in the SELECT statement, but it is also used in the "
 					+ "UPDATE, DELETE statement");
 								
-				TextView edQuerydd8 = (TextView)findViewById(R.id.ed11);
-				edQuerydd8.setTextColor(Color.BLACK);
-				edQuerydd8.setTextSize(16);
-				edQuerydd8.setTypeface(null,Typeface.BOLD);
+				TextView edWhere = (TextView)findViewById(R.id.ed11);
+				edWhere.setTextColor(Color.BLACK);
+				edWhere.setTextSize(16);
+				edWhere.setTypeface(null,Typeface.BOLD);
 				// The example queries are plain display text and are never executed. They refer to
 				// the EMP table that SQLiteHelper creates.
-				edQuerydd8.setText("Select * from emp where ename='SMITH';\n"
+				edWhere.setText("Select * from emp where ename='SMITH';\n"
 												+ "Select * from emp where deptno=20;\n"
 												+ "Select * from emp where hiredate='17-DEC-1980';");
 				
@@ -84,21 +84,21 @@ public class RestrictSortDataActivity extends Activity {
 				txtComp.setTypeface(null,Typeface.BOLD);
 				txtComp.setText("Comparison Operators : ");
 				
-				TextView txtWhereClause = (TextView)findViewById(R.id.txtAbout1);
-				txtWhereClause.setTextColor(Color.BLACK);
-				txtWhereClause.setTextSize(16);
-				txtWhereClause.setText("" + "Comparison operators are used in the WHERE clause to determine"
+				TextView txtCompBody = (TextView)findViewById(R.id.txtAbout1);
+				txtCompBody.setTextColor(Color.BLACK);
+				txtCompBody.setTextSize(16);
+				txtCompBody.setText("" + "Comparison operators are used in the WHERE clause to determine"
 					+ " which records to select. Here is a list of the comparison operators that you can use in SQL" 
 					+ "=,<>/!=,>,>=,<,<=,in,Beteween..And,is null,like.");
 				
 			
-				TextView edQuery44 = (TextView)findViewById(R.id.ed18);
-				edQuery44.setTextColor(Color.BLACK);
-				edQuery44.setTextSize(16);
-				edQuery44.setTypeface(null,Typeface.BOLD);
+				TextView edComp = (TextView)findViewById(R.id.ed18);
+				edComp.setTextColor(Color.BLACK);
+				edComp.setTextSize(16);
+				edComp.setTypeface(null,Typeface.BOLD);
 				// Comparison examples for the EMP rows. SAL values there range from 800 to 5000,
 				// so the 2000 and 3000 thresholds split the rows into both groups.
-				edQuery44.setText("Select * from emp where job='CLERK';\n"
+				edComp.setText("Select * from emp where job='CLERK';\n"
 												+ "Select * from emp where sal>2000;\n"
 												+ "Select * from emp where sal>=3000;\n"
 												+ "Select * from emp where sal<2000;\n"
@@ -112,21 +112,21 @@ public class RestrictSortDataActivity extends Activity {
 				txtBetween.setTypeface(null,Typeface.BOLD);
 				txtBetween.setText("BETWEEN Operator : ");	
 				
-				TextView txtBBT = (TextView)findViewById(R.id.txtAboutNew122);
-				txtBBT.setTextColor(Color.BLACK);
-				txtBBT.setTextSize(16);
-				txtBBT.setText("" + "The BETWEEN operator can be used to compare a column value within "
+				TextView txtBetweenBody = (TextView)findViewById(R.id.txtAboutNew122);
+				txtBetweenBody.setTextColor(Color.BLACK);
+				txtBetweenBody.setTextSize(16);
+				txtBetweenBody.setText("" + "The BETWEEN operator can be used to compare a column value within "
 					+ "a definite range. The specified range must have a lower and upper limit where both "
 					+ "are inclusive during comparison. Its use is similar to composite inequality "
 					+ "operator (<= and >=). It can be used with numeric, character and date type values." ) ;
 								
-				TextView edQueryeeB = (TextView)findViewById(R.id.ed2);
-				edQueryeeB.setTextColor(Color.BLACK);
-				edQueryeeB.setTextSize(16);
-				edQueryeeB.setTypeface(null,Typeface.BOLD);
+				TextView edBetween = (TextView)findViewById(R.id.ed2);
+				edBetween.setTextColor(Color.BLACK);
+				edBetween.setTextSize(16);
+				edBetween.setTypeface(null,Typeface.BOLD);
 				// Both bounds count as matches, so a salary of exactly 3000 falls inside this
 				// range.
-				edQueryeeB.setText("Select * from emp where sal  BETWEEN  2500 AND 3500;");
+				edBetween.setText("Select * from emp where sal  BETWEEN  2500 AND 3500;");
 								
 				
 				TextView txtIn = (TextView)findViewById(R.id.txtAbout123);
@@ -135,21 +135,21 @@ public class RestrictSortDataActivity extends Activity {
 				txtIn.setTypeface(null,Typeface.BOLD);
 				txtIn.setText("IN Operator : ");	
 				
-				TextView txtBBT2 = (TextView)findViewById(R.id.txtAboutNew1222);
-				txtBBT2.setTextColor(Color.BLACK);
-				txtBBT2.setTextSize(16);
-				txtBBT2.setText("" + "The IN operator is used to test a column value "
+				TextView txtInBody = (TextView)findViewById(R.id.txtAboutNew1222);
+				txtInBody.setTextColor(Color.BLACK);
+				txtInBody.setTextSize(16);
+				txtInBody.setText("" + "The IN operator is used to test a column value "
 					+ "in a given set of value. If the column can be equated to any of the values from the given set, "
 					+ "the condition is validated. The condition defined using the IN operator is also known as the "
 					+ "membership condition." ) ;
 								
-				TextView edDB = (TextView)findViewById(R.id.ed3);
-				edDB.setTextColor(Color.BLACK);
-				edDB.setTextSize(16);
-				edDB.setTypeface(null,Typeface.BOLD);
+				TextView edIn = (TextView)findViewById(R.id.ed3);
+				edIn.setTextColor(Color.BLACK);
+				edIn.setTextSize(16);
+				edIn.setTypeface(null,Typeface.BOLD);
 				// This matches a row when JOB equals any one of the listed values. With the seeded
 				// data, only ANALYST and PRESIDENT rows are left out.
-				edDB.setText("Select * from emp where job in ('CLERK','MANAGER','SALESMAN');");
+				edIn.setText("Select * from emp where job in ('CLERK','MANAGER','SALESMAN');");
 								
 								
 				TextView txtLike = (TextView)findViewById(R.id.txtAbout1233);
@@ -158,10 +158,10 @@ public class RestrictSortDataActivity extends Activity {
 				txtLike.setTypeface(null,Typeface.BOLD);
 				txtLike.setText("LIKE Operator :");	
 				
-				TextView txtBBT3 = (TextView)findViewById(R.id.txtAboutNew555);
-				txtBBT3.setTextColor(Color.BLACK);
-				txtBBT3.setTextSize(16);
-				txtBBT3.setText("" + "The LIKE operator is used for pattern matching "
+				TextView txtLikeBody = (TextView)findViewById(R.id.txtAboutNew555);
+				txtLikeBody.setTextColor(Color.BLACK);
+				txtLikeBody.setTextSize(16);
+				txtLikeBody.setText("" + "The LIKE operator is used for pattern matching "
 					+ "and wildcard searches in a SELECT query. If a portion of the column value is unknown, wildcard "
 					+ "can be used to substitute the unknown part. It uses wildcard operators to build up the search "
 					+ "string, thus search is known as Wildcard search. These two operators are Percentile ('%') and "
@@ -187,21 +187,21 @@ public class RestrictSortDataActivity extends Activity {
 				txtIsNull.setText("IS NULL Operator : ");
 				txtIsNull.setTypeface(null,Typeface.BOLD);
 				
-				TextView txtBBT4 = (TextView)findViewById(R.id.txtAboutNew333);
-				txtBBT4.setTextColor(Color.BLACK);
-				txtBBT4.setTextSize(16);
-				txtBBT4.setText("" + "To be noted, NULL values cannot "
+				TextView txtIsNullBody = (TextView)findViewById(R.id.txtAboutNew333);
+				txtIsNullBody.setTextColor(Color.BLACK);
+				txtIsNullBody.setTextSize(16);
+				txtIsNullBody.setText("" + "To be noted, NULL values cannot "
 					+ "be tested using equality operator. It is because NULL values are unknown and unassigned "
 					+ "while equality operator tests for a definite value. The IS NULL operator serves as equality "
 					+ "operator to check NULL values of a column.");
 								
-				TextView txtBBT6 = (TextView)findViewById(R.id.ed5);
-				txtBBT6.setTextColor(Color.BLACK);
-				txtBBT6.setTextSize(16);
-				txtBBT6.setTypeface(null,Typeface.BOLD);
+				TextView edIsNull = (TextView)findViewById(R.id.ed5);
+				edIsNull.setTextColor(Color.BLACK);
+				edIsNull.setTextSize(16);
+				edIsNull.setTypeface(null,Typeface.BOLD);
 				// In the seeded data, TURNER has COMM set to 0 rather than NULL, so that row is
 				// not returned by this query.
-				txtBBT6.setText("SELECT * FROM EMP WHERE COMM IS NULL;");
+				edIsNull.setText("SELECT * FROM EMP WHERE COMM IS NULL;");
 				
 				TextView txtLog = (TextView)findViewById(R.id.txtAbout333);
 				txtLog.setTextColor(Color.RED);
@@ -209,10 +209,10 @@ public class RestrictSortDataActivity extends Activity {
 				txtLog.setTypeface(null,Typeface.BOLD);
 				txtLog.setText("Logical Operators : ");
 				
-				TextView txtBBT5 = (TextView)findViewById(R.id.txtAboutNew444);
-				txtBBT5.setTextColor(Color.BLACK);
-				txtBBT5.setTextSize(16);
-				txtBBT5.setText("" + "> AND : When multiple conditions "
+				TextView txtLogBody = (TextView)findViewById(R.id.txtAboutNew444);
+				txtLogBody.setTextColor(Color.BLACK);
+				txtLogBody.setTextSize(16);
+				txtLogBody.setText("" + "> AND : When multiple conditions "
 					+ "are joined using AND operator, only those rows will be fetched from the database which meets "
 					+ "all the conditions.\n" 
 					+ "> OR : When multiple conditions are joined using OR operator, all those rows will be fetched"
@@ -221,11 +221,11 @@ public class RestrictSortDataActivity extends Activity {
 					+ "database which do not meet the given condition.");
 				
 				
-				TextView txtBBT66 = (TextView)findViewById(R.id.ed6);
-				txtBBT66.setTextColor(Color.BLACK);
-				txtBBT66.setTextSize(16);
-				txtBBT66.setTypeface(null,Typeface.BOLD);
-				txtBBT66.setText("Select * from  emp where sal>= 10000 AND Job LIKE '%MAN%';\n"
+				TextView edLog = (TextView)findViewById(R.id.ed6);
+				edLog.setTextColor(Color.BLACK);
+				edLog.setTextSize(16);
+				edLog.setTypeface(null,Typeface.BOLD);
+				edLog.setText("Select * from  emp where sal>= 10000 AND Job LIKE '%MAN%';\n"
 										+"Select * from  emp WHERE  sal>=10000 OR Job "
 										+ "LIKE '%MAN%';\n"
 										+"Select * from  emp where Job NOT IN('CLERK','MANAGER','SALESMAN');");
@@ -236,23 +236,23 @@ public class RestrictSortDataActivity extends Activity {
 				txtOrderBy.setTypeface(null,Typeface.BOLD);
 				txtOrderBy.setText("ORDER BY Clause :");
 				
-				TextView txtOrQuery = (TextView)findViewById(R.id.txtAbout44);
-				txtOrQuery.setTextColor(Color.BLACK);
-				txtOrQuery.setTextSize(16);
-				txtOrQuery.setText("The order by clause is used to sort the fetched data in "
+				TextView txtOrderByBody = (TextView)findViewById(R.id.txtAbout44);
+				txtOrderByBody.setTextColor(Color.BLACK);
+				txtOrderByBody.setTextSize(16);
+				txtOrderByBody.setText("The order by clause is used to sort the fetched data in "
 										+ "either ascending or descending according to one or more columns.\n"
 										+ "By default, order by clause sorts the data in ascending order.\n"
 										+"We can use the DESC keyword to sort the data in descending order "
 										+ "and ASC keyword to sort the data in ascending order.\n"
 										+"The ORDER BY clause comes last in the SELECT statement.");
 								
-				TextView edd = (TextView)findViewById(R.id.ed7);
-				edd.setTextColor(Color.BLACK);
-				edd.setTextSize(16);
-				edd.setTypeface(null,Typeface.BOLD);
+				TextView edOrderBy = (TextView)findViewById(R.id.ed7);
+				edOrderBy.setTextColor(Color.BLACK);
+				edOrderBy.setTextSize(16);
+				edOrderBy.setTypeface(null,Typeface.BOLD);
 				// Sorting on two keys orders rows by deptno first. Salary descending only decides
 				// the order among rows with the same deptno.
-				edd.setText("SELECT * FROM   emp ORDER BY  hiredate;\n"
+				edOrderBy.setText("SELECT * FROM   emp ORDER BY  hiredate;\n"
 								+ "SELECT  * FROM   emp ORDER BY  hiredate  DESC;\n"
 								+"SELECT  * FROM emp ORDER BY deptno,  sal  DESC;");
 	}
